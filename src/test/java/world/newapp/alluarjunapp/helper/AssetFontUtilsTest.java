@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Reads src/test/assets, which the build packs into the resource apk that Robolectric loads.
+ * Reads the test assets that the build makes and packs into the resource apk that Robolectric loads.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
