@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class AssetFontUtils
 {
@@ -18,9 +19,9 @@ public class AssetFontUtils
     public static Drawable loadDrawableFromAssets(Activity activity, String drawableName)
     {
         Drawable result = null;
-        try
+        try (InputStream stream = activity.getAssets().open(drawableName))
         {
-            result = Drawable.createFromStream(activity.getAssets().open(drawableName), null);
+            result = Drawable.createFromStream(stream, null);
         }
         catch (IOException e)
         {

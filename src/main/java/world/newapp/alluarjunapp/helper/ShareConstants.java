@@ -10,5 +10,5 @@ public class ShareConstants
 	/**
 	 * Built once at class load, so later changes to AppConfig.playStoreUrl are not reflected here.
 	 */
-	public static String shareMessage = "\"Download the best Selfie With Mohammad Salah from the following link:\\n"+ shareAppUrl;
+	public static String shareMessage = "Download the best "+ appTitle +" from the following link:\n"+ shareAppUrl;
 }

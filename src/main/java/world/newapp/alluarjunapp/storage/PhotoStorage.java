@@ -38,7 +38,8 @@ public class PhotoStorage
 		String imageFileName = null;
 		if(isExternalStorageMounted())
 		{
-			imageFileName = getPublicPicturesDir(albumName) + File.separator + timeStamp + ".jpg";
+			String picturesDir = getPublicPicturesDir(albumName);
+			imageFileName = TextUtils.isEmpty(picturesDir) ? null : picturesDir + File.separator + timeStamp + ".jpg";
 		}
 		else
 		{

@@ -1,7 +1,6 @@
 package world.newapp.alluarjunapp.helper;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -13,7 +12,8 @@ public class ShareConstantsTest
 	@Test
 	public void shareTextCarriesTheStoreLinkAndAppName()
 	{
-		assertTrue(ShareConstants.shareMessage.endsWith(AppConfig.playStoreUrl));
+		assertEquals("Download the best " + AppConfig.appName + " from the following link:\n"
+				+ AppConfig.playStoreUrl, ShareConstants.shareMessage);
 		assertEquals(AppConfig.appName, ShareConstants.appTitle);
 	}
 
