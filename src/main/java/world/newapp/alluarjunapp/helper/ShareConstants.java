@@ -8,7 +8,7 @@ public class ShareConstants
 	public static String shareAppUrl = AppConfig.playStoreUrl;	
 	public static String appTitle = AppConfig.appName;
 	/**
-	 * Built once at class load, so later changes to AppConfig.playStoreUrl are not reflected here.
+	 * Built once at class load, so later changes to AppConfig.appName and playStoreUrl are not reflected here.
 	 */
 	public static String shareMessage = "Download the best "+ appTitle +" from the following link:\n"+ shareAppUrl;
 }
