@@ -1,7 +1,7 @@
 package world.newapp.alluarjunapp.helper;
 
 /**
- * Immutable shadow settings. The constructor's shadow argument becomes the color.
+ * Immutable shadow settings.
  */
 public class ShadowStyle
 {
@@ -11,12 +11,12 @@ public class ShadowStyle
 	private float blurRadius;
 	private int color;
 	
-	public ShadowStyle(float offsetX, float offsetY, float blurRadius, int shadow)
+	public ShadowStyle(float offsetX, float offsetY, float blurRadius, int color)
 	{
 		this.offsetX = offsetX;
 		this.offsetY = offsetY;
 		this.blurRadius = blurRadius;
-		this.color = shadow;
+		this.color = color;
 	}
 	
 	public float getOffsetY()
